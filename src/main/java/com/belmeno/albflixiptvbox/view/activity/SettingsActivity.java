@@ -111,7 +111,77 @@ public class SettingsActivity extends AppCompatActivity {
     super.onDestroy();
   }
 
-  /** Every clickable view of the screen routes here; the activity tells them apart by v's id. */
+  /** Every clickable view of a section shows that section's name as the toolbar's title. */
   public void onViewClicked(View v) {
+    int title;
+    switch (v.getId()) {
+      case R.id.cv_player_card_:
+      case R.id.rl_player:
+        title = R.string.player_selection;
+        break;
+      case R.id.cv_player_settings:
+      case R.id.rl_player_settings:
+        title = R.string.player_settings;
+        break;
+      case R.id.rl_parental_card:
+      case R.id.rl_parental:
+        title = R.string.parental_control;
+        break;
+      case R.id.rl_epg_shift_card:
+      case R.id.rl_epg_shift:
+        title = R.string.epg_shift;
+        break;
+      case R.id.rl_stream_format_card:
+      case R.id.rl_stream_format:
+        title = R.string.stream_format;
+        break;
+      case R.id.rl_time_format_card:
+      case R.id.rl_time_format:
+        title = R.string.time_format;
+        break;
+      case R.id.rl_automation_card:
+      case R.id.rl_automation:
+        title = R.string.automation;
+        break;
+      case R.id.rl_general_settings_card:
+      case R.id.rl_general_settings:
+        title = R.string.general_settings;
+        break;
+      case R.id.multiscreen:
+      case R.id.multi_inner:
+        title = R.string.multiscreen;
+        break;
+      case R.id.card_app_update:
+      case R.id.ll_app_update:
+        title = R.string.app_update;
+        break;
+      case R.id.card_Rateus:
+      case R.id.ll_Rateus:
+        title = R.string.rate_us;
+        break;
+      case R.id.speedtest:
+      case R.id.speed_test:
+        title = R.string.speed_test;
+        break;
+      case R.id.cv_external_players:
+      case R.id.ll_external_player:
+        title = R.string.external_players;
+        break;
+      case R.id.card_screenType:
+      case R.id.ll_screenType:
+        title = R.string.screen_type;
+        break;
+      case R.id.card_backup_restore:
+      case R.id.ll_backup_restore:
+        title = R.string.backup_restore;
+        break;
+      case R.id.cv_vpn:
+      case R.id.ll_vpn:
+        title = R.string.vpn;
+        break;
+      default:
+        return;
+    }
+    toolbar.setTitle(title);
   }
 }

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.text.format.DateFormat;
 import android.view.View;
 import android.view.ViewGroup;
@@ -102,6 +104,34 @@ public class SettingsActivityTest {
     IllegalStateException mistyped =
         assertThrows(IllegalStateException.class, () -> new SettingsActivity_ViewBinding(a, tree));
     assertTrue(mistyped.getMessage(), mistyped.getMessage().contains("field 'rlPlayerCard'"));
+  }
+
+  @Test
+  public void aClickOnASectionsCardOrInnerLayoutShowsItsNameAsTheTitle() {
+    int[][] clicks = {
+      {R.id.cv_player_card_, R.string.player_selection}, {R.id.rl_player, R.string.player_selection},
+      {R.id.rl_parental_card, R.string.parental_control}, {R.id.rl_parental, R.string.parental_control},
+      {R.id.speedtest, R.string.speed_test}, {R.id.speed_test, R.string.speed_test},
+      {R.id.cv_vpn, R.string.vpn}, {R.id.ll_vpn, R.string.vpn},
+    };
+    for (int[] click : clicks) {
+      a.toolbar.setTitle(null);
+      a.findViewById(click[0]).performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      assertEquals(a.getString(click[1]), a.toolbar.getTitle());
+    }
+  }
+
+  @Test
+  public void twoClicksInOneFrameCountOnce() {
+    a.rlAutomationCard.performClick();
+    a.multiscreen.performClick();
+    assertEquals(a.getString(R.string.automation), a.toolbar.getTitle());
+
+    shadowOf(Looper.getMainLooper()).idle();
+    a.multiscreen.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(a.getString(R.string.multiscreen), a.toolbar.getTitle());
   }
 
   private static List<Field> viewFields() {
