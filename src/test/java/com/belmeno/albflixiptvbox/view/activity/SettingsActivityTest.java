@@ -68,11 +68,10 @@ public class SettingsActivityTest {
       assertTrue(field.getName(), view != null && view == field.get(a));
     }
 
-    Date now = new Date();
-    assertEquals(DateFormat.getDateFormat(a).format(now), a.date.getText().toString());
-    String time = a.time.getText().toString();
-    assertTrue(time, time.equals(DateFormat.getTimeFormat(a).format(now))
-        || time.equals(DateFormat.getTimeFormat(a).format(new Date(now.getTime() - 60_000))));
+    // Launched at most a minute ago: the date and time then, in the device's formats.
+    long now = new Date().getTime();
+    String shown = a.date.getText() + " " + a.time.getText();
+    assertTrue(shown, shown.equals(dateAndTime(now)) || shown.equals(dateAndTime(now - 60_000)));
   }
 
   @Test
@@ -132,6 +131,11 @@ public class SettingsActivityTest {
     a.multiscreen.performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(a.getString(R.string.multiscreen), a.toolbar.getTitle());
+  }
+
+  private String dateAndTime(long millis) {
+    Date date = new Date(millis);
+    return DateFormat.getDateFormat(a).format(date) + " " + DateFormat.getTimeFormat(a).format(date);
   }
 
   private static List<Field> viewFields() {
